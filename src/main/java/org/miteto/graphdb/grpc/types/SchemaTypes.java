@@ -56,33 +56,33 @@ public final class SchemaTypes {
     // The serialized file descriptor is split into concatenated string pieces. Its bytes must stay
     // exact, because parsing depends on every embedded length prefix.
     String[] descriptorData = new String[] {
-      "\n&miteto/types/v1/schema_types.proto\022\023janusgraph.types." + "v1\032\031google/protobuf/any.proto\032\036go" +
-      "ogle/protobuf/wrappers.proto\"\257\002\n\016VertexP" +
+      "\n\"miteto/types/v1/schema_types.proto\022\017miteto.types." + "v1\032\031google/protobuf/any.proto\032\036go" +
+      "ogle/protobuf/wrappers.proto\"\247\002\n\016VertexP" +
       "roperty\022 \n\002id\030\001 \001(\0132\024.google.protobuf.Any" +
-      "\022\014\n\004name\030\002 \001(\t\0228\n\tdata_type\030\003 \001(\0162%.janu" +
-      "sgraph.types.v1.PropertyDataType\022D\n\013card" +
-      "inality\030\004 \001(\0162/.miteto.types.v1.Vert" +
+      "\022\014\n\004name\030\002 \001(\t\0224\n\tdata_type\030\003 \001(\0162!.mite" +
+      "to.types.v1.PropertyDataType\022@\n\013card" +
+      "inality\030\004 \001(\0162+.miteto.types.v1.Vert" +
       "exProperty.Cardinality\"m\n\013Cardinality\022\033\n" +
       "\027CARDINALITY_UNSPECIFIED\020\000\022\026\n\022CARDINALIT" +
       "Y_SINGLE\020\001\022\024\n\020CARDINALITY_LIST\020\002\022\023\n\017CARD" +
-      "INALITY_SET\020\003\"\236\001\n\013VertexLabel\022 \n\002id\030\001 \001(" +
+      "INALITY_SET\020\003\"\232\001\n\013VertexLabel\022 \n\002id\030\001 \001(" +
       "\0132\024.google.protobuf.Any\022\014\n\004name\030\002 \001(\t\022\021\n" +
-      "\tread_only\030\003 \001(\010\022\023\n\013partitioned\030\004 \001(\010\0227" +
-      "\n\nproperties\030\005 \003(\0132#.miteto.types.v1" +
-      ".VertexProperty\"\304\001\n\031VertexCompositeGraph" +
+      "\tread_only\030\003 \001(\010\022\023\n\013partitioned\030\004 \001(\010\0223" +
+      "\n\nproperties\030\005 \003(\0132\037.miteto.types.v1" +
+      ".VertexProperty\"\274\001\n\031VertexCompositeGraph" +
       "Index\022 \n\002id\030\001 \001(\0132\024.google.protobuf.Any\022" +
-      "\014\n\004name\030\002 \001(\t\0221\n\004keys\030\003 \003(\0132#.miteto" +
-      ".types.v1.VertexProperty\0224\n\nindex_only\030\004" +
-      " \001(\0132 .miteto.types.v1.VertexLabel\022\016" +
-      "\n\006unique\030\005 \001(\010\"x\n\014EdgeProperty\022 \n\002id\030\001 \001" +
-      "(\0132\024.google.protobuf.Any\022\014\n\004name\030\002 \001(\t\0228" +
-      "\n\tdata_type\030\003 \001(\0162%.miteto.types.v1." +
-      "PropertyDataType\"\361\003\n\tEdgeLabel\022 \n\002id\030\001 \001" +
-      "(\0132\024.google.protobuf.Any\022\014\n\004name\030\002 \001(\t\022;" +
-      "\n\tdirection\030\003 \001(\0162(.miteto.types.v1." +
-      "EdgeLabel.Direction\022A\n\014multiplicity\030\004 \001(" +
-      "\0162+.miteto.types.v1.EdgeLabel.Multip" +
-      "licity\0225\n\nproperties\030\005 \003(\0132!.miteto." +
+      "\014\n\004name\030\002 \001(\t\022-\n\004keys\030\003 \003(\0132\037.miteto" +
+      ".types.v1.VertexProperty\0220\n\nindex_only\030\004" +
+      " \001(\0132\034.miteto.types.v1.VertexLabel\022\016" +
+      "\n\006unique\030\005 \001(\010\"t\n\014EdgeProperty\022 \n\002id\030\001 \001" +
+      "(\0132\024.google.protobuf.Any\022\014\n\004name\030\002 \001(\t\0224" +
+      "\n\tdata_type\030\003 \001(\0162!.miteto.types.v1." +
+      "PropertyDataType\"\345\003\n\tEdgeLabel\022 \n\002id\030\001 \001" +
+      "(\0132\024.google.protobuf.Any\022\014\n\004name\030\002 \001(\t\0227" +
+      "\n\tdirection\030\003 \001(\0162$.miteto.types.v1." +
+      "EdgeLabel.Direction\022=\n\014multiplicity\030\004 \001(" +
+      "\0162\'.miteto.types.v1.EdgeLabel.Multip" +
+      "licity\0221\n\nproperties\030\005 \003(\0132\035.miteto." +
       "types.v1.EdgeProperty\"M\n\tDirection\022\031\n\025D" +
       "IRECTION_UNSPECIFIED\020\000\022\022\n\016DIRECTION_BOTH" +
       "\020\001\022\021\n\rDIRECTION_OUT\020\002\"\255\001\n\014Multiplicity\022\034" +
@@ -101,7 +101,7 @@ public final class SchemaTypes {
       "TYPE_FLOAT64\020\t\022\033\n\027PROPERTY_DATA_TYPE_DAT" +
       "E\020\n\022 \n\034PROPERTY_DATA_TYPE_GEO_SHAPE\020\013\022\033\n" +
       "\027PROPERTY_DATA_TYPE_UUID\020\014\022\"\n\036PROPERTY_D" +
-      "ATA_TYPE_JAVA_OBJECT\020\rB%\n!org.miteto" +
+      "ATA_TYPE_JAVA_OBJECT\020\rB!\n\035org.miteto" +
       ".graphdb.grpc.typesP\001b\006proto3"
     };
     // The dependency array must supply every file the serialized descriptor imports, or building
