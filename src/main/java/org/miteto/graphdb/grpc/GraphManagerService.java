@@ -63,28 +63,28 @@ public final class GraphManagerService {
     // for the raw bytes. Changing any byte can break parsing or shift the message order the
     // indexes below rely on.
     String[] descriptorData = {
-      "\n!miteto/v1/graph_manager.proto\022\rjan" +
-      "usgraph.v1\032%miteto/types/v1/graph_ty" +
-      "pes.proto\"b\n\'GetMiteToContextByGraph" +
-      "NameResponse\0227\n\007context\030\001 \001(\0132&.janusgr" +
-      "aph.types.v1.MiteToContext\"<\n&GetJan" +
-      "usGraphContextByGraphNameRequest\022\022\n\ngrap" +
-      "h_name\030\001 \001(\t\"Y\n\035GetMiteToContextsRes" +
-      "ponse\0228\n\010contexts\030\001 \003(\0132&.miteto.typ" +
-      "es.v1.MiteToContext\"\036\n\034GetMiteTo" +
-      "ContextsRequest\"\023\n\021GetVersionRequest\"K\n\022" +
-      "GetVersionResponse\022\032\n\022janusgraph_version" +
-      "\030\001 \001(\t\022\031\n\021tinkerpop_version\030\002 \001(\t2\364\002\n\030Ja" +
-      "nusGraphManagerService\022r\n\025GetMiteToC" +
-      "ontexts\022+.miteto.v1.GetMiteToCon" +
-      "textsRequest\032,.miteto.v1.GetJanusGra" +
-      "phContextsResponse\022\220\001\n\037GetMiteToCont" +
-      "extByGraphName\0225.miteto.v1.GetJanusG" +
-      "raphContextByGraphNameRequest\0326.janusgra" +
-      "ph.v1.GetMiteToContextByGraphNameResp" +
-      "onse\022Q\n\nGetVersion\022 .miteto.v1.GetVe" +
-      "rsionRequest\032!.miteto.v1.GetVersionR" +
-      "esponseB4\n\033org.miteto.graphdb.grpcB\023G" +
+      "\n\035miteto/v1/graph_manager.proto\022\tmit" +
+      "eto.v1\032!miteto/types/v1/graph_ty" +
+      "pes.proto\"V\n#GetMiteToContextByGraph" +
+      "NameResponse\022/\n\007context\030\001 \001(\0132\036.miteto" +
+      ".types.v1.MiteToContext\"8\n\"GetMit" +
+      "eToContextByGraphNameRequest\022\022\n\ngrap" +
+      "h_name\030\001 \001(\t\"M\n\031GetMiteToContextsRes" +
+      "ponse\0220\n\010contexts\030\001 \003(\0132\036.miteto.typ" +
+      "es.v1.MiteToContext\"\032\n\030GetMiteTo" +
+      "ContextsRequest\"\023\n\021GetVersionRequest\"G\n\022" +
+      "GetVersionResponse\022\026\n\016miteto_version" +
+      "\030\001 \001(\t\022\031\n\021tinkerpop_version\030\002 \001(\t2\277\002\n\024Mi" +
+      "teToManagerService\022^\n\021GetMiteToC" +
+      "ontexts\022#.miteto.v1.GetMiteToCon" +
+      "textsRequest\032$.miteto.v1.GetMiteTo" +
+      "ContextsResponse\022|\n\033GetMiteToCont" +
+      "extByGraphName\022-.miteto.v1.GetMiteTo" +
+      "ContextByGraphNameRequest\032..miteto" +
+      ".v1.GetMiteToContextByGraphNameResp" +
+      "onse\022I\n\nGetVersion\022\034.miteto.v1.GetVe" +
+      "rsionRequest\032\035.miteto.v1.GetVersionR" +
+      "esponseB0\n\027org.miteto.graphdb.grpcB\023G" +
       "raphManagerServiceP\001b\006proto3"
     };
     // The file descriptor is parsed from the embedded bytes and linked against its dependency, so
