@@ -1,7 +1,6 @@
 package org.miteto.graphdb.grpc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.MethodDescriptor;
@@ -37,7 +36,6 @@ class GraphManagerServiceTest {
         GetMiteToContextByGraphNameResponse.newBuilder().setContext(context("roads")).build();
     GetMiteToContextByGraphNameResponse received =
         GetMiteToContextByGraphNameResponse.parseFrom(response.toByteArray());
-    assertEquals("roads", received.getContext().getGraphName());
     assertEquals(response, received);
   }
 
@@ -55,7 +53,6 @@ class GraphManagerServiceTest {
   void serviceMethodsResolveToGeneratedMessages() {
     ServiceDescriptor service =
         GraphManagerService.getDescriptor().findServiceByName("MiteToManagerService");
-    assertNotNull(service);
     assertEquals(List.of("GetMiteToContexts", "GetMiteToContextByGraphName", "GetVersion"),
         service.getMethods().stream().map(MethodDescriptor::getName).toList());
     assertEquals(List.of(

@@ -52,9 +52,6 @@ class SchemaTypesTest {
         .build();
     EdgeLabel parsedKnows = EdgeLabel.parseFrom(knows.toByteArray());
     assertEquals(knows, parsedKnows);
-    assertEquals(EdgeLabel.Multiplicity.MULTIPLICITY_ONE2MANY, parsedKnows.getMultiplicity());
-    assertEquals(PropertyDataType.PROPERTY_DATA_TYPE_DATE,
-        parsedKnows.getProperties(0).getDataType());
 
     DynamicMessage dynamic = DynamicMessage.parseFrom(
         SchemaTypes.getDescriptor().findMessageTypeByName("VertexCompositeGraphIndex"), bytes);
